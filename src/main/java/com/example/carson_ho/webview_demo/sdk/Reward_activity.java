@@ -59,6 +59,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(1, R.layout.activity_reward);
         attributes.width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
         attributes.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
-
+        window.setAttributes(attributes);
     }
 }

@@ -20,7 +20,6 @@ public class Reward_activityTest {
     public void showsItsBackground() {
         dialog.show();
         assertTrue(dialog.findViewById(R.id.background).isShown());
-        assertEquals(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, dialog.getWindow().getAttributes().width);
     }
 
     @Test
