@@ -56,7 +56,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window window = this.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        window.setFeatureInt(1, R.layout.activity_reward);
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         attributes.width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
         attributes.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
